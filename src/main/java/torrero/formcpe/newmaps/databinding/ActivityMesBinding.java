@@ -86,7 +86,7 @@ public final class ActivityMesBinding implements ViewBinding {
             }
             // The included toolbar is bound at once; if one of its own views is missing, that
             // nested bind throws with the inner ID, and tvText and tvTheme are never checked.
-            PartToolbarBinding binding_toobar = PartToolbarBinding.bind(toobar);
+            PartToolbarBinding toobarBinding = PartToolbarBinding.bind(toobar);
 
             missingId = "tvText";
             EditText tvText = rootView.findViewById(R.id.tvText);
@@ -102,7 +102,7 @@ public final class ActivityMesBinding implements ViewBinding {
 
             // The cast assumes the layout root is a ConstraintLayout; any other root type throws
             // ClassCastException.
-            return new ActivityMesBinding((ConstraintLayout) rootView, btnSend, binding_toobar,
+            return new ActivityMesBinding((ConstraintLayout) rootView, btnSend, toobarBinding,
                     tvText, tvTheme);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

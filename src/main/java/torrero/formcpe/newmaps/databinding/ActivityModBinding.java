@@ -122,7 +122,7 @@ public final class ActivityModBinding implements ViewBinding {
             }
             // The nested bind searches only under dialogFinish; if one of its views is missing, it
             // throws with that inner ID before image and toobarBack are checked.
-            PartDialogFinishBinding binding_dialogFinish = PartDialogFinishBinding.bind(dialogFinish);
+            PartDialogFinishBinding dialogFinishBinding = PartDialogFinishBinding.bind(dialogFinish);
 
             missingId = "image";
             ImageView image = rootView.findViewById(R.id.image);
@@ -137,11 +137,11 @@ public final class ActivityModBinding implements ViewBinding {
             }
             // Same rule as dialogFinish: a failure inside the back toolbar reports the toolbar's
             // own ID, not toobarBack.
-            PartToolbarBackBinding binding_toobarBack = PartToolbarBackBinding.bind(toobarBack);
+            PartToolbarBackBinding toobarBackBinding = PartToolbarBackBinding.bind(toobarBack);
 
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
             return new ActivityModBinding((ConstraintLayout) rootView, appodealBannerView,
-                    btnDownload, cl, desc, binding_dialogFinish, image, binding_toobarBack);
+                    btnDownload, cl, desc, dialogFinishBinding, image, toobarBackBinding);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

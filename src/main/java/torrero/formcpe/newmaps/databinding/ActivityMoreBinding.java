@@ -75,10 +75,10 @@ public final class ActivityMoreBinding implements ViewBinding {
             }
             // A missing view inside the toolbar makes this nested bind throw with the toolbar's
             // inner ID instead of "toobar".
-            PartToolbarBinding binding_toobar = PartToolbarBinding.bind(toobar);
+            PartToolbarBinding toobarBinding = PartToolbarBinding.bind(toobar);
 
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
-            return new ActivityMoreBinding((ConstraintLayout) rootView, rv, binding_toobar);
+            return new ActivityMoreBinding((ConstraintLayout) rootView, rv, toobarBinding);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
